@@ -21,7 +21,7 @@ public class SquirrelBeer extends JavaPlugin {
     }
 
     public void LoadCrafts(){
-        // A flag missing from the config reads as false and skips that recipe.
+        // A flag missing from the config reads the bundled default; one that is false or not a boolean skips its recipe.
         if(this.getConfig().getBoolean("enable-craft-beer")) AlcoholRecipes.register_beer();
         if(this.getConfig().getBoolean("enable-craft-mead")) AlcoholRecipes.register_mead();
         if(this.getConfig().getBoolean("enable-craft-whiskey")) AlcoholRecipes.register_whiskey();
