@@ -37,7 +37,7 @@ class SquirrelBeerTest {
         assertEquals(List.of(" B ", "BWB", " B "), beer.shape);
         assertEquals(Map.of('W', Material.POTION, 'B', Material.WHEAT), beer.ingredients);
         PotionMeta meta = (PotionMeta) beer.result.getItemMeta();
-        assertEquals("§l§eBeer", meta.displayName);
+        assertEquals("§e§lBeer", meta.displayName);
         assertEquals(Color.MAROON, meta.color);
         assertEquals(List.of(new PotionEffect(PotionEffectType.INCREASE_DAMAGE, 650, 0), new PotionEffect(PotionEffectType.CONFUSION, 200, 0)), meta.effects);
     }

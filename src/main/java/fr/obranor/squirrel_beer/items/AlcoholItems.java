@@ -18,7 +18,7 @@ public class AlcoholItems {
         ItemStack pot = new ItemStack(Material.POTION, 1);
         // The cast holds because a POTION stack always carries PotionMeta.
         PotionMeta meta = (PotionMeta) pot.getItemMeta();
-        meta.setDisplayName(ChatColor.BOLD + "" + ChatColor.YELLOW + "Beer");
+        meta.setDisplayName(ChatColor.YELLOW + "" + ChatColor.BOLD + "Beer");
         meta.setColor(Color.MAROON);
         // 650 ticks is 32.5 s of Strength; the nausea lasts 200 ticks, 10 s. False keeps any
         // existing effect of the same type, which a fresh stack has none of.
@@ -31,7 +31,7 @@ public class AlcoholItems {
     public static ItemStack MEAD(){
         ItemStack pot = new ItemStack(Material.POTION, 1);
         PotionMeta meta = (PotionMeta) pot.getItemMeta();
-        meta.setDisplayName(ChatColor.BOLD + "" + ChatColor.YELLOW + "Mead");
+        meta.setDisplayName(ChatColor.YELLOW + "" + ChatColor.BOLD + "Mead");
         meta.setColor(Color.ORANGE);
         meta.addCustomEffect(new PotionEffect(PotionEffectType.ABSORPTION, 600, 0), false);
         meta.addCustomEffect(new PotionEffect(PotionEffectType.CONFUSION, 200, 0), false);
@@ -42,7 +42,7 @@ public class AlcoholItems {
     public static ItemStack WHISHEY(){
         ItemStack pot = new ItemStack(Material.POTION, 1);
         PotionMeta meta = (PotionMeta) pot.getItemMeta();
-        meta.setDisplayName(ChatColor.BOLD + "" + ChatColor.YELLOW + "Whiskey");
+        meta.setDisplayName(ChatColor.YELLOW + "" + ChatColor.BOLD + "Whiskey");
         meta.setColor(Color.YELLOW);
         meta.addCustomEffect(new PotionEffect(PotionEffectType.REGENERATION, 250, 0), false);
         meta.addCustomEffect(new PotionEffect(PotionEffectType.CONFUSION, 200, 0), false);
@@ -53,7 +53,7 @@ public class AlcoholItems {
     public static ItemStack VODKA(){
         ItemStack pot = new ItemStack(Material.POTION, 1);
         PotionMeta meta = (PotionMeta) pot.getItemMeta();
-        meta.setDisplayName(ChatColor.BOLD + "" + ChatColor.YELLOW + "Vodka");
+        meta.setDisplayName(ChatColor.YELLOW + "" + ChatColor.BOLD + "Vodka");
         meta.setColor(Color.YELLOW);
         meta.addCustomEffect(new PotionEffect(PotionEffectType.FAST_DIGGING , 800, 0), false);
         // Vodka's nausea runs longer: 300 ticks, 15 s, against Haste of 800 ticks, 40 s.
@@ -65,7 +65,7 @@ public class AlcoholItems {
     public static ItemStack RUM(){
         ItemStack pot = new ItemStack(Material.POTION, 1);
         PotionMeta meta = (PotionMeta) pot.getItemMeta();
-        meta.setDisplayName(ChatColor.BOLD + "" + ChatColor.YELLOW + "Rum");
+        meta.setDisplayName(ChatColor.YELLOW + "" + ChatColor.BOLD + "Rum");
         meta.setColor(Color.GRAY);
         meta.addCustomEffect(new PotionEffect(PotionEffectType.SPEED  , 800, 0), false);
         meta.addCustomEffect(new PotionEffect(PotionEffectType.CONFUSION, 250, 0), false);
