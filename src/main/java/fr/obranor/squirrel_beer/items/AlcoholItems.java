@@ -39,7 +39,7 @@ public class AlcoholItems {
         return pot;
     }
 
-    public static ItemStack WHISHEY(){
+    public static ItemStack WHISKEY(){
         ItemStack pot = new ItemStack(Material.POTION, 1);
         PotionMeta meta = (PotionMeta) pot.getItemMeta();
         meta.setDisplayName(ChatColor.YELLOW + "" + ChatColor.BOLD + "Whiskey");

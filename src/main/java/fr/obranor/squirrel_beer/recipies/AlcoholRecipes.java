@@ -34,7 +34,7 @@ public class AlcoholRecipes {
     }
     public static void register_whiskey() {
         final NamespacedKey KEY = new NamespacedKey(SquirrelBeer.getPlugin(SquirrelBeer.class), "whiskey");
-        ShapedRecipe r = new ShapedRecipe(KEY, AlcoholItems.WHISHEY());
+        ShapedRecipe r = new ShapedRecipe(KEY, AlcoholItems.WHISKEY());
         r.shape(new String[] { " S ", "BWB", " S " } );
         r.setIngredient('W', Material.POTION);
         r.setIngredient('B', Material.WHEAT);
